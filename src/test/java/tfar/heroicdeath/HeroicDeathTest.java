@@ -32,11 +32,12 @@ public class HeroicDeathTest {
     @Test
     public void messages() {
         main(new String[0]);
+        player.f_8924_ = new ServerPlayer.MinecraftServer(5);
+        player.lastActionTime = System.currentTimeMillis() - 60000;
         assertEquals("Al fell", message("mob:minecraft:zombie", "fall"));
         assertNull(message("lava"));
         assertEquals("Al was pushed", message("fall", "mob:minecraft:zombie"));
         player.lastActionTime = 1;
-        player.f_8924_ = new ServerPlayer.MinecraftServer(5);
         assertEquals("Al fell asleep", message("fall"));
     }
 }
