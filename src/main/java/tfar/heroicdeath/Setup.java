@@ -9,7 +9,7 @@ public class Setup {
     public static void reload() {
         Path config = Path.of("config/heroicdeath.json");
         try (Reader reader = new InputStreamReader(Files.exists(config) ? Files.newInputStream(config) : Setup.class.getResourceAsStream("/heroicdeath.json"))) {
-            Entries entries = new Gson().fromJson(reader, Entries.class);
+            var entries = new Gson().fromJson(reader, Entries.class);
             HeroicDeath.registry.clear();
             HeroicDeath.registry.putAll(entries);
         } catch (IOException e) {
