@@ -21,7 +21,7 @@ public class MixinEvents {
         // The cast is unconditional, so the tracker must belong to a ServerPlayer.
         ServerPlayer player = (ServerPlayer) combatTracker.f_19277_;
         // Both stored values must be positive before the time check applies.
-        boolean afk = player.m_8956_() > 0L && player.f_8924_.m_129924_() > 0 && Util.m_137550_() - player.m_8956_() > (long) (player.f_8924_.m_129924_() * 1000 * 60);
+        boolean afk = player.m_8956_() > 0L && player.f_8924_.m_129924_() > 0 && Util.m_137550_() - player.m_8956_() > player.f_8924_.m_129924_() * 1000 * 60;
 
         // With no combat entries, the "generic" messages are used.
         if (combatTracker.f_19276_.isEmpty()) {
