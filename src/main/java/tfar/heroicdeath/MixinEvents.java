@@ -32,7 +32,7 @@ public class MixinEvents {
             return new TranslatableComponent(HeroicDeath.registry.get("generic").getRandom(afk), combatTracker.f_19277_.m_5446_());
         } else {
 
-                CombatEntry deathMessage = combatTracker.m_19298_();
+                CombatEntry fallEntry = combatTracker.m_19298_();
 
                 // The most recent entry decides which damage name is looked up.
                 CombatEntry combatentry = combatTracker.f_19276_.get(combatTracker.f_19276_.size() - 1);
@@ -51,7 +51,7 @@ public class MixinEvents {
 
                         // Mob deaths pick by the killer's registry name, passing a null key when
                         // the entry above is null.
-                        String deathKey = deathMessage != null ? deathMessage.m_19263_().f_19326_ : null;
+                        String deathKey = fallEntry != null ? fallEntry.m_19263_().f_19326_ : null;
 
                         String string = HeroicDeath.mobDeathEntry.getRandom(entityName, afk,deathKey);
                         if (string == null) return null;
