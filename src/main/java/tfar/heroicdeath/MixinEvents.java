@@ -53,9 +53,9 @@ public class MixinEvents {
                         // the entry above is null.
                         String deathKey = fallEntry != null ? fallEntry.m_19263_().f_19326_ : null;
 
-                        String string = HeroicDeath.mobDeathEntry.getRandom(entityName, afk,deathKey);
-                        if (string == null) return null;
-                        return new TranslatableComponent(string, combatTracker.f_19277_.m_5446_());
+                        String message = HeroicDeath.mobDeathEntry.getRandom(entityName, afk,deathKey);
+                        if (message == null) return null;
+                        return new TranslatableComponent(message, combatTracker.f_19277_.m_5446_());
                     } else {
 
                         return new TranslatableComponent(HeroicDeath.registry.get(damageName).getRandom(afk), combatTracker.f_19277_.m_5446_());
